@@ -1,0 +1,525 @@
+package valvadex.ai_aria_sodagar90.IntakoData12;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher that routes Kawa procedure calls on the InputData screen by ModuleMethod.selector;
+ * each matchN checks arguments and fills the CallContext, and the matching applyN performs the
+ * call for the same selector.
+ */
+public class InputData$frame extends ModuleBody {
+  /**
+   * Receiver for every instance-method case below; it must be set before any case that uses it is
+   * applied, otherwise those calls fail with a NullPointerException.
+   */
+  InputData $main;
+
+  /**
+   * One-argument calls; a selector with no case here falls through to ModuleBody, which reports it
+   * as an unknown procedure.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 3: // getSimpleName
+        return $main.getSimpleName((Object) arg1);
+      case 4: // onCreate
+        {
+          Bundle bundle;
+          // A failed cast becomes a WrongType naming the procedure and the 1-based argument
+          // position, so the error surfaces as a Scheme type error rather than a bare
+          // ClassCastException.
+          try {
+            bundle = (Bundle) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "onCreate", 1, arg1);
+          }
+          $main.onCreate(bundle);
+          return Values.empty;
+        }
+      case 5: // androidLogForm
+        $main.androidLogForm((Object) arg1);
+        return Values.empty;
+      case 7: // lookup-in-form-environment
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          return $main.lookupInFormEnvironment(symbol);
+        }
+      case 9: // is-bound-in-form-environment
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+          }
+          // Java booleans are boxed to Boolean.TRUE or Boolean.FALSE so the result is a Scheme
+          // boolean object.
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 14: // addToFormDoAfterCreation
+        $main.addToFormDoAfterCreation((Object) arg1);
+        return Values.empty;
+      case 15: // sendError
+        $main.sendError((Object) arg1);
+        return Values.empty;
+      case 16: // processException
+        return $main.processException((Object) arg1);
+      case 75: // AdmobInterstitial1$FailedToLoad
+        return $main.AdmobInterstitial1$FailedToLoad((Object) arg1);
+      case 76: // ConnectionChecker1$OnConnectionStatus
+        return $main.ConnectionChecker1$OnConnectionStatus((Object) arg1);
+      case 77: // ConnectionChecker2$OnConnectionStatus
+        return $main.ConnectionChecker2$OnConnectionStatus((Object) arg1);
+      case 78: // ConnectionChecker3$OnConnectionStatus
+        return $main.ConnectionChecker3$OnConnectionStatus((Object) arg1);
+    }
+    // The first three numbers in the WrongType constructor are the selectors 1, 2 and 3, which are
+    // not used by this class in apply0, so this is always reached for unknown selectors here.
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  /**
+   * Returning 0 accepts the call; -786431, -786430 and so on reject it and encode which argument
+   * (1, 2, ...) failed the type test, so a rejected call never reaches apply1.
+   */
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:
+      case 16:
+        // For selectors 4 and 16 the check is against InputData while apply1 casts selector 4 to
+        // Bundle and passes selector 16 through, so keep match1 and apply1 in step when changing
+        // either.
+        if (!(arg1 instanceof InputData)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        // pc holds the argument count that was stored in value1..valueN; it is 1 here, 2 in
+        // match2, 4 in match4 and 0 in match0.
+        callContext.pc = 1;
+        return 0;
+      case 7:
+      case 9:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      // These selectors accept any argument type; their apply1 cases pass the argument through as
+      // Object.
+      case 3:
+      case 5:
+      case 14:
+      case 15:
+      case 75:
+      case 76:
+      case 77:
+      case 78:
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+    return super.match1(moduleMethod, arg1, callContext);
+  }
+
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 6: // add-to-form-environment
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+          }
+          $main.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
+        }
+      case 7: // lookup-in-form-environment
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          return $main.lookupInFormEnvironment(symbol, arg2);
+        }
+      case 10: // add-to-global-var-environment
+        {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+          }
+          $main.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
+        }
+      case 11: // addToEvents
+        $main.addToEvents((Object) arg1, (Object) arg2);
+        return Values.empty;
+      case 13: // addToGlobalVars
+        $main.addToGlobalVars((Object) arg1, (Object) arg2);
+        return Values.empty;
+      case 19: // lookupHandler
+        return $main.lookupHandler((Object) arg1, (Object) arg2);
+    }
+    return super.apply2(moduleMethod, arg1, arg2);
+  }
+
+  /**
+   * Selectors 6, 7 and 10 require a Symbol first argument because apply2 casts it; 11, 13 and 19
+   * accept anything.
+   */
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 6:
+      case 7:
+      case 10:
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      case 11:
+      case 13:
+      case 19:
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+    return super.match2(moduleMethod, arg1, arg2, callContext);
+  }
+
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+      Object arg4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 12: // addToComponents
+        $main.addToComponents((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+        return Values.empty;
+      case 17: // dispatchEvent
+        {
+          Component component;
+          try {
+            component = (Component) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+          }
+          String componentName;
+          try {
+            componentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+          }
+          String eventName;
+          try {
+            eventName = (String) arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+          }
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 18: // dispatchGenericEvent
+        {
+          Component component;
+          try {
+            component = (Component) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+          }
+          String eventName;
+          try {
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+          }
+          // Any value other than the Boolean.FALSE instance counts as true, so null or a different
+          // false object enables the flag.
+          $main.dispatchGenericEvent(component, eventName, (Boolean.FALSE != arg3), args);
+          return Values.empty;
+        }
+      case 26: // InputData$ErrorOccurred
+        return $main.InputData$ErrorOccurred((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+      case 65: // Web1$GotText
+        return $main.Web1$GotText((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+    }
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+  }
+
+  /**
+   * The argument checks in match4 run in order and stop at the first mismatch, so the returned
+   * code names the earliest bad argument.
+   */
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 17:
+        if (!(arg1 instanceof InputData)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = arg3;
+        // For selector 17 the fourth argument must be a String here, while apply4 casts it to
+        // Object[].
+        if (!(arg4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 18:
+        if (!(arg1 instanceof InputData)) {
+          return -786431;
+        }
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      case 12:
+      case 26:
+      case 65:
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+    }
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+  }
+
+  /**
+   * Zero-argument calls; the lambdaN entries are static methods on InputData, and the others need
+   * $main.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 20: // lambda2
+        return InputData.lambda2();
+      case 21: // $define
+        $main.$define();
+        return Values.empty;
+      case 22: // lambda3
+        return InputData.lambda3();
+      case 23: // lambda4
+        return InputData.lambda4();
+      case 24: // lambda5
+        return InputData.lambda5();
+      case 25: // InputData$Initialize
+        return $main.InputData$Initialize();
+      case 27: // lambda8
+        return InputData.lambda8();
+      case 28: // lambda9
+        return InputData.lambda9();
+      case 29: // lambda10
+        return InputData.lambda10();
+      case 30: // lambda11
+        return InputData.lambda11();
+      case 31: // lambda12
+        return InputData.lambda12();
+      case 32: // lambda13
+        return InputData.lambda13();
+      case 33: // lambda14
+        return InputData.lambda14();
+      case 34: // lambda15
+        return InputData.lambda15();
+      case 35: // lambda16
+        return InputData.lambda16();
+      case 36: // lambda17
+        return InputData.lambda17();
+      case 37: // lambda18
+        return InputData.lambda18();
+      case 38: // lambda19
+        return InputData.lambda19();
+      case 39: // lambda20
+        return InputData.lambda20();
+      case 40: // lambda21
+        return InputData.lambda21();
+      case 41: // lambda22
+        return InputData.lambda22();
+      case 42: // lambda23
+        return InputData.lambda23();
+      case 43: // lambda24
+        return InputData.lambda24();
+      case 44: // lambda25
+        return InputData.lambda25();
+      case 45: // lambda26
+        return InputData.lambda26();
+      case 46: // lambda27
+        return InputData.lambda27();
+      case 47: // kirim$Click
+        return $main.kirim$Click();
+      case 48: // lambda28
+        return InputData.lambda28();
+      case 49: // lambda29
+        return InputData.lambda29();
+      case 50: // lambda30
+        return InputData.lambda30();
+      case 51: // lambda31
+        return InputData.lambda31();
+      case 52: // tabel$Click
+        return $main.tabel$Click();
+      case 53: // lambda32
+        return InputData.lambda32();
+      case 54: // lambda33
+        return InputData.lambda33();
+      case 55: // lambda34
+        return InputData.lambda34();
+      case 56: // lambda35
+        return InputData.lambda35();
+      case 57: // DataBelanja$Click
+        return $main.DataBelanja$Click();
+      case 58: // lambda36
+        return InputData.lambda36();
+      case 59: // lambda37
+        return InputData.lambda37();
+      case 60: // lambda38
+        return InputData.lambda38();
+      case 61: // lambda39
+        return InputData.lambda39();
+      case 62: // keluar$Click
+        return $main.keluar$Click();
+      case 63: // lambda40
+        return InputData.lambda40();
+      case 64: // lambda41
+        return InputData.lambda41();
+      case 66: // lambda42
+        return InputData.lambda42();
+      case 67: // lambda43
+        return InputData.lambda43();
+      case 68: // lambda44
+        return InputData.lambda44();
+      case 69: // lambda45
+        return InputData.lambda45();
+      case 70: // AdmobSdkLite1$SdkInitialized
+        return $main.AdmobSdkLite1$SdkInitialized();
+      case 71: // lambda46
+        return InputData.lambda46();
+      case 72: // lambda47
+        return InputData.lambda47();
+      case 73: // AdmobInterstitial1$AdLoaded
+        return $main.AdmobInterstitial1$AdLoaded();
+      case 74: // AdmobInterstitial1$DismissedFullScreenContent
+        return $main.AdmobInterstitial1$DismissedFullScreenContent();
+    }
+    return super.apply0(moduleMethod);
+  }
+
+  /**
+   * Every selector handled in apply0 must also be listed here, or the call is rejected before
+   * apply0 runs; 26 and 65 are absent because they take four arguments.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31:
+      case 32:
+      case 33:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 41:
+      case 42:
+      case 43:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 48:
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+      case 70:
+      case 71:
+      case 72:
+      case 73:
+      case 74:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+    return super.match0(moduleMethod, callContext);
+  }
+}
