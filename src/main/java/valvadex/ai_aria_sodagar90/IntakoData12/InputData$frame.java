@@ -347,108 +347,108 @@ public class InputData$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 20: // lambda2
-        return InputData.lambda2();
+        return InputData.nullValue();
       case 21: // $define
         $main.$define();
         return Values.empty;
       case 22: // lambda3
-        return InputData.lambda3();
+        return InputData.emptyStringNamaPengguna();
       case 23: // lambda4
-        return InputData.lambda4();
+        return InputData.emptyStringIdPengguna();
       case 24: // lambda5
-        return InputData.lambda5();
+        return InputData.setFormProperties();
       case 25: // InputData$Initialize
         return $main.InputData$Initialize();
       case 27: // lambda8
-        return InputData.lambda8();
+        return InputData.initHorizontalArrangement1Repl();
       case 28: // lambda9
-        return InputData.lambda9();
+        return InputData.initHorizontalArrangement1();
       case 29: // lambda10
-        return InputData.lambda10();
+        return InputData.initLabel4Repl();
       case 30: // lambda11
-        return InputData.lambda11();
+        return InputData.initLabel4();
       case 31: // lambda12
-        return InputData.lambda12();
+        return InputData.initLabelIdRepl();
       case 32: // lambda13
-        return InputData.lambda13();
+        return InputData.initLabelId();
       case 33: // lambda14
-        return InputData.lambda14();
+        return InputData.initOnlineStatusRepl();
       case 34: // lambda15
-        return InputData.lambda15();
+        return InputData.initOnlineStatus();
       case 35: // lambda16
-        return InputData.lambda16();
+        return InputData.initHorizontalArrangement2Repl();
       case 36: // lambda17
-        return InputData.lambda17();
+        return InputData.initHorizontalArrangement2();
       case 37: // lambda18
-        return InputData.lambda18();
+        return InputData.initLabel2Repl();
       case 38: // lambda19
-        return InputData.lambda19();
+        return InputData.initLabel2();
       case 39: // lambda20
-        return InputData.lambda20();
+        return InputData.initTxtNamaBarangRepl();
       case 40: // lambda21
-        return InputData.lambda21();
+        return InputData.initTxtNamaBarang();
       case 41: // lambda22
-        return InputData.lambda22();
+        return InputData.initLabel3Repl();
       case 42: // lambda23
-        return InputData.lambda23();
+        return InputData.initLabel3();
       case 43: // lambda24
-        return InputData.lambda24();
+        return InputData.initTxtHargaRepl();
       case 44: // lambda25
-        return InputData.lambda25();
+        return InputData.initTxtHarga();
       case 45: // lambda26
-        return InputData.lambda26();
+        return InputData.initKirimRepl();
       case 46: // lambda27
-        return InputData.lambda27();
+        return InputData.initKirim();
       case 47: // kirim$Click
         return $main.kirim$Click();
       case 48: // lambda28
-        return InputData.lambda28();
+        return InputData.initHorizontalArrangement3Repl();
       case 49: // lambda29
-        return InputData.lambda29();
+        return InputData.initHorizontalArrangement3();
       case 50: // lambda30
-        return InputData.lambda30();
+        return InputData.initTabelRepl();
       case 51: // lambda31
-        return InputData.lambda31();
+        return InputData.initTabel();
       case 52: // tabel$Click
         return $main.tabel$Click();
       case 53: // lambda32
-        return InputData.lambda32();
+        return InputData.initHorizontalArrangement4Repl();
       case 54: // lambda33
-        return InputData.lambda33();
+        return InputData.initHorizontalArrangement4();
       case 55: // lambda34
-        return InputData.lambda34();
+        return InputData.initDataBelanjaRepl();
       case 56: // lambda35
-        return InputData.lambda35();
+        return InputData.initDataBelanja();
       case 57: // DataBelanja$Click
         return $main.DataBelanja$Click();
       case 58: // lambda36
-        return InputData.lambda36();
+        return InputData.initHorizontalArrangement5Repl();
       case 59: // lambda37
-        return InputData.lambda37();
+        return InputData.initHorizontalArrangement5();
       case 60: // lambda38
-        return InputData.lambda38();
+        return InputData.initKeluarRepl();
       case 61: // lambda39
-        return InputData.lambda39();
+        return InputData.initKeluar();
       case 62: // keluar$Click
         return $main.keluar$Click();
       case 63: // lambda40
-        return InputData.lambda40();
+        return InputData.initWadahSpandukRepl();
       case 64: // lambda41
-        return InputData.lambda41();
+        return InputData.initWadahSpanduk();
       case 66: // lambda42
-        return InputData.lambda42();
+        return InputData.initAdmobBanner1Repl();
       case 67: // lambda43
-        return InputData.lambda43();
+        return InputData.initAdmobBanner1();
       case 68: // lambda44
-        return InputData.lambda44();
+        return InputData.initAdmobSdkLite1Repl();
       case 69: // lambda45
-        return InputData.lambda45();
+        return InputData.initAdmobSdkLite1();
       case 70: // AdmobSdkLite1$SdkInitialized
         return $main.AdmobSdkLite1$SdkInitialized();
       case 71: // lambda46
-        return InputData.lambda46();
+        return InputData.initAdmobInterstitial1Repl();
       case 72: // lambda47
-        return InputData.lambda47();
+        return InputData.initAdmobInterstitial1();
       case 73: // AdmobInterstitial1$AdLoaded
         return $main.AdmobInterstitial1$AdLoaded();
       case 74: // AdmobInterstitial1$DismissedFullScreenContent

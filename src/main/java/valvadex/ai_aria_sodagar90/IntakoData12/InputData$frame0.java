@@ -19,18 +19,18 @@ public class InputData$frame0 extends ModuleBody {
    * Selector 1 maps to lambda6 and selector 2 to lambda7; the last argument 0 is the argument
    * count.
    */
-  final ModuleMethod lambda$Fn5 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod errorNumberCheck = new ModuleMethod(this, 1, null, 0);
 
   Object lambda6() throws Throwable {
     // A Package value marks the variable as unbound; in that case a runtime error is raised
     // instead of comparing, otherwise $errorNumber is compared with "=".
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit42), " is not bound in the current context"), "Unbound Variable") : $errorNumber), InputData.Lit43), InputData.Lit44, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.symErrorNumberVar), " is not bound in the current context"), "Unbound Variable") : $errorNumber), InputData.num1101), InputData.loc110702, "=");
   }
 
   Object lambda7() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.Lit42), " is not bound in the current context"), "Unbound Variable") : $errorNumber), InputData.Lit45), InputData.Lit46, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.symErrorNumberVar), " is not bound in the current context"), "Unbound Variable") : $errorNumber), InputData.num1102), InputData.loc110806, "=");
   }
-  final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod otherErrorNumberCheck = new ModuleMethod(this, 2, null, 0);
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {

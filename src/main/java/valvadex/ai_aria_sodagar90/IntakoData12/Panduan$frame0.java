@@ -24,14 +24,14 @@ public class Panduan$frame0 extends ModuleBody
   {
     // If $errorNumber is a Package, it is treated as unbound and a runtime error is signalled
     // instead of comparing. Otherwise it is compared with Lit30 using yail-equal.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Panduan.Lit28, this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panduan.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber), Panduan.Lit30, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panduan.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, Panduan.Lit30), Panduan.Lit28, "=");
   }
 
   Object lambda5()
     throws Throwable
   {
     // Same as lambda4, but it compares with Lit31.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Panduan.Lit28, this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panduan.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber), Panduan.Lit31, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Panduan.Lit29), " is not bound in the current context"), "Unbound Variable") : this.$errorNumber, Panduan.Lit31), Panduan.Lit28, "=");
   }
 
   public int match0(ModuleMethod proc, CallContext ctx)
