@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
+  /** Scheme is the only language here, so there is no other default to choose. */
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

@@ -45,9 +45,4 @@ public abstract class Procedure {
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;

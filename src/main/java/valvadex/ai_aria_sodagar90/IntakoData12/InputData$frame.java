@@ -346,108 +346,108 @@ public class InputData$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 20: // lambda2
+      case 20: // nullValue
         return InputData.nullValue();
       case 21: // $define
         $main.$define();
         return Values.empty;
-      case 22: // lambda3
+      case 22: // emptyStringNamaPengguna
         return InputData.emptyStringNamaPengguna();
-      case 23: // lambda4
+      case 23: // emptyStringIdPengguna
         return InputData.emptyStringIdPengguna();
-      case 24: // lambda5
+      case 24: // setFormProperties
         return InputData.setFormProperties();
       case 25: // InputData$Initialize
         return $main.InputData$Initialize();
-      case 27: // lambda8
+      case 27: // initHorizontalArrangement1Repl
         return InputData.initHorizontalArrangement1Repl();
-      case 28: // lambda9
+      case 28: // initHorizontalArrangement1
         return InputData.initHorizontalArrangement1();
-      case 29: // lambda10
+      case 29: // initLabel4Repl
         return InputData.initLabel4Repl();
-      case 30: // lambda11
+      case 30: // initLabel4
         return InputData.initLabel4();
-      case 31: // lambda12
+      case 31: // initLabelIdRepl
         return InputData.initLabelIdRepl();
-      case 32: // lambda13
+      case 32: // initLabelId
         return InputData.initLabelId();
-      case 33: // lambda14
+      case 33: // initOnlineStatusRepl
         return InputData.initOnlineStatusRepl();
-      case 34: // lambda15
+      case 34: // initOnlineStatus
         return InputData.initOnlineStatus();
-      case 35: // lambda16
+      case 35: // initHorizontalArrangement2Repl
         return InputData.initHorizontalArrangement2Repl();
-      case 36: // lambda17
+      case 36: // initHorizontalArrangement2
         return InputData.initHorizontalArrangement2();
-      case 37: // lambda18
+      case 37: // initLabel2Repl
         return InputData.initLabel2Repl();
-      case 38: // lambda19
+      case 38: // initLabel2
         return InputData.initLabel2();
-      case 39: // lambda20
+      case 39: // initTxtNamaBarangRepl
         return InputData.initTxtNamaBarangRepl();
-      case 40: // lambda21
+      case 40: // initTxtNamaBarang
         return InputData.initTxtNamaBarang();
-      case 41: // lambda22
+      case 41: // initLabel3Repl
         return InputData.initLabel3Repl();
-      case 42: // lambda23
+      case 42: // initLabel3
         return InputData.initLabel3();
-      case 43: // lambda24
+      case 43: // initTxtHargaRepl
         return InputData.initTxtHargaRepl();
-      case 44: // lambda25
+      case 44: // initTxtHarga
         return InputData.initTxtHarga();
-      case 45: // lambda26
+      case 45: // initKirimRepl
         return InputData.initKirimRepl();
-      case 46: // lambda27
+      case 46: // initKirim
         return InputData.initKirim();
       case 47: // kirim$Click
         return $main.kirim$Click();
-      case 48: // lambda28
+      case 48: // initHorizontalArrangement3Repl
         return InputData.initHorizontalArrangement3Repl();
-      case 49: // lambda29
+      case 49: // initHorizontalArrangement3
         return InputData.initHorizontalArrangement3();
-      case 50: // lambda30
+      case 50: // initTabelRepl
         return InputData.initTabelRepl();
-      case 51: // lambda31
+      case 51: // initTabel
         return InputData.initTabel();
       case 52: // tabel$Click
         return $main.tabel$Click();
-      case 53: // lambda32
+      case 53: // initHorizontalArrangement4Repl
         return InputData.initHorizontalArrangement4Repl();
-      case 54: // lambda33
+      case 54: // initHorizontalArrangement4
         return InputData.initHorizontalArrangement4();
-      case 55: // lambda34
+      case 55: // initDataBelanjaRepl
         return InputData.initDataBelanjaRepl();
-      case 56: // lambda35
+      case 56: // initDataBelanja
         return InputData.initDataBelanja();
       case 57: // DataBelanja$Click
         return $main.DataBelanja$Click();
-      case 58: // lambda36
+      case 58: // initHorizontalArrangement5Repl
         return InputData.initHorizontalArrangement5Repl();
-      case 59: // lambda37
+      case 59: // initHorizontalArrangement5
         return InputData.initHorizontalArrangement5();
-      case 60: // lambda38
+      case 60: // initKeluarRepl
         return InputData.initKeluarRepl();
-      case 61: // lambda39
+      case 61: // initKeluar
         return InputData.initKeluar();
       case 62: // keluar$Click
         return $main.keluar$Click();
-      case 63: // lambda40
+      case 63: // initWadahSpandukRepl
         return InputData.initWadahSpandukRepl();
-      case 64: // lambda41
+      case 64: // initWadahSpanduk
         return InputData.initWadahSpanduk();
-      case 66: // lambda42
+      case 66: // initAdmobBanner1Repl
         return InputData.initAdmobBanner1Repl();
-      case 67: // lambda43
+      case 67: // initAdmobBanner1
         return InputData.initAdmobBanner1();
-      case 68: // lambda44
+      case 68: // initAdmobSdkLite1Repl
         return InputData.initAdmobSdkLite1Repl();
-      case 69: // lambda45
+      case 69: // initAdmobSdkLite1
         return InputData.initAdmobSdkLite1();
       case 70: // AdmobSdkLite1$SdkInitialized
         return $main.AdmobSdkLite1$SdkInitialized();
-      case 71: // lambda46
+      case 71: // initAdmobInterstitial1Repl
         return InputData.initAdmobInterstitial1Repl();
-      case 72: // lambda47
+      case 72: // initAdmobInterstitial1
         return InputData.initAdmobInterstitial1();
       case 73: // AdmobInterstitial1$AdLoaded
         return $main.AdmobInterstitial1$AdLoaded();

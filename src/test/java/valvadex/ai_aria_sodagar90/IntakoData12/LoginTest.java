@@ -13,15 +13,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class LoginTest extends ScreenTest {
   static final String USERS = "1|demo|demo123|Demo User\n";
 
+  static void masuk(Login login, String username, String password) {
+    type(login.txt_username, username);
+    type(login.txt_password, password);
+    click(login.masuk);
+  }
+
   @Test
   public void aNewUserLogsInFromScreen1AndSendsASale() throws Exception {
     serve(USERS);
     Screen1 first = start(Screen1.class);
     click(first.login);
     Login login = start(Login.class, awaitStarted(first));
-    type(login.txt_username, " demo ");
-    type(login.txt_password, "demo123");
-    click(login.masuk);
+    masuk(login, " demo ", "demo123");
     Intent opened = awaitStarted(login);
     assertOpens("InputData", "1", opened);
     assertEquals("1", tinyDb().getString("id_pengguna", null));
@@ -40,13 +44,9 @@ public class LoginTest extends ScreenTest {
   @Test
   public void emptyFieldsAreAskedFor() {
     Login login = start(Login.class);
-    type(login.txt_username, "   ");
-    type(login.txt_password, "demo123");
-    click(login.masuk);
+    masuk(login, "   ", "demo123");
     awaitToast("Masukkan Username");
-    type(login.txt_username, "demo");
-    type(login.txt_password, "");
-    click(login.masuk);
+    masuk(login, "demo", "");
     awaitToast("Masukkan Password");
   }
 
@@ -54,9 +54,7 @@ public class LoginTest extends ScreenTest {
   public void aWrongPasswordShowsTheServersAnswer() throws Exception {
     serve(USERS);
     Login login = start(Login.class);
-    type(login.txt_username, "demo");
-    type(login.txt_password, "demo124");
-    click(login.masuk);
+    masuk(login, "demo", "demo124");
     awaitToast("Username atau password salah");
     assertNull(shadowOf(login).getNextStartedActivity());
   }
@@ -65,9 +63,7 @@ public class LoginTest extends ScreenTest {
   public void aLoggedInUserGoesStraightOnUntilKeluar() throws Exception {
     serve(USERS);
     Login login = start(Login.class);
-    type(login.txt_username, "demo");
-    type(login.txt_password, "demo123");
-    click(login.masuk);
+    masuk(login, "demo", "demo123");
     awaitStarted(login);
     Login again = start(Login.class);
     Intent opened = awaitStarted(again);
@@ -83,9 +79,7 @@ public class LoginTest extends ScreenTest {
   public void noServerIsAConnectionProblem() throws Exception {
     nothingListening();
     Login login = start(Login.class);
-    type(login.txt_username, "demo");
-    type(login.txt_password, "demo123");
-    click(login.masuk);
+    masuk(login, "demo", "demo123");
     awaitToast("Cek koneksi internet anda");
   }
 
