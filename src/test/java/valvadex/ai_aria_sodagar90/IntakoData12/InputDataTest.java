@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class InputDataTest extends ScreenTest {
   @Test
   public void withoutStartValueTheStoredLoginIsShown() {
     tinyDb().edit().putString("id_pengguna", "9").putString("nama_pengguna", "Ani").commit();
-    InputData screen = start(InputData.class, withStartValue(InputData.class, "  "));
+    InputData screen = start(InputData.class);
     assertEquals("9", text(screen.label_id));
     assertEquals("Online: Ani", text(screen.OnlineStatus));
   }
@@ -63,6 +64,17 @@ public class InputDataTest extends ScreenTest {
       click(screen.kirim);
       awaitToast("Isi Harus Berupa Angka Saja");
     }
+  }
+
+  @Test
+  public void aDismissedAdEmptiesTheFieldsOfTheSavedSale() {
+    InputData screen = start(InputData.class, withStartValue(InputData.class, "7"));
+    type(screen.txt_nama_barang, "Gula");
+    type(screen.txt_harga, "12000");
+    EventDispatcher.dispatchEvent(screen.AdmobInterstitial1, "DismissedFullScreenContent");
+    awaitToast("Data Tersimpan");
+    assertEquals("", text(screen.txt_nama_barang));
+    assertEquals("", text(screen.txt_harga));
   }
 
   @Test
