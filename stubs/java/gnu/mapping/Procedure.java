@@ -1,13 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from this project's callers.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** A callable value. Subclasses implement applyN, or override the fixed-arity forms. */
 public abstract class Procedure {
   private final Object name;
-  private Map<Object, Object> properties;
 
   protected Procedure(Object name) {
     this.name = name;
@@ -17,11 +13,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** Nothing here reads a procedure's properties (such as its source location), so none are kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

@@ -227,12 +227,9 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == String.class) {
       return value == null ? null : text(value);
     }
-    if (type == int.class || type == long.class || type == float.class || type == double.class) {
+    if (type == int.class || type == float.class) {
       Number number = number(value);
-      return number == null ? NO
-          : type == int.class ? (Object) number.intValue()
-          : type == long.class ? (Object) number.longValue()
-          : type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+      return number == null ? NO : type == int.class ? (Object) number.intValue() : (Object) number.floatValue();
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : NO;

@@ -68,35 +68,13 @@ public class Invoke {
       Object arg = args[i];
       if (types[i] == String.class && (arg instanceof Symbol || arg instanceof CharSequence)) {
         converted[i] = arg.toString();
-      } else if (arg == null ? !types[i].isPrimitive() : box(types[i]).isInstance(arg)) {
+      } else if (arg == null || types[i].isInstance(arg)) {
         converted[i] = arg;
       } else {
         return null;
       }
     }
     return converted;
-  }
-
-  private static Class<?> box(Class<?> type) {
-    if (!type.isPrimitive()) {
-      return type;
-    }
-    if (type == int.class) {
-      return Integer.class;
-    }
-    if (type == boolean.class) {
-      return Boolean.class;
-    }
-    if (type == long.class) {
-      return Long.class;
-    }
-    if (type == double.class) {
-      return Double.class;
-    }
-    if (type == float.class) {
-      return Float.class;
-    }
-    return Object.class;
   }
 
   private static String describe(Object[] args) {
