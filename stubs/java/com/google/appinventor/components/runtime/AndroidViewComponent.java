@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -40,9 +41,16 @@ public abstract class AndroidViewComponent implements Component {
         : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
   }
 
+  /** Along a row, -2 takes the row's free space. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = size(width);
+    if (width == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    } else {
+      params.width = size(width);
+    }
     view.setLayoutParams(params);
   }
 
