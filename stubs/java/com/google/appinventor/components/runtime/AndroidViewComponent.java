@@ -41,11 +41,10 @@ public abstract class AndroidViewComponent implements Component {
         : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
   }
 
-  /** Along a row, -2 takes the row's free space. */
+  /** Along a row, -2 takes the row's free space. Every container lays its components out in a LinearLayout. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    if (width == -2 && view.getParent() instanceof LinearLayout
-        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+    if (width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
       params.width = 0;
       ((LinearLayout.LayoutParams) params).weight = 1;
     } else {
