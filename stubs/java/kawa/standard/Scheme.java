@@ -5,6 +5,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,12 +31,12 @@ public class Scheme extends Language {
     }
   };
 
-  /** (f arg ...): calls f with the rest; a value that is not a procedure stands for itself. */
+  /** (f arg ...): calls f with the rest; f must be a procedure. */
   public static final Procedure applyToArgs = new Procedure("apply-to-args") {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       if (!(args[0] instanceof Procedure)) {
-        return args[0];
+        throw new WrongType(null, "apply-to-args", 1, args[0]);
       }
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);

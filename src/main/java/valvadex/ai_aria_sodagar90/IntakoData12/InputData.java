@@ -945,7 +945,6 @@ public class InputData extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // Errors are described with toString. Other throwables have getMessage called reflectively,
       // and a null message stays null.
@@ -958,9 +957,8 @@ public class InputData extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      // processException always ends by returning the result of applying the empty Values. It
-      // never rethrows.
-      return applyToArgs.apply1(Values.empty);
+      // processException always ends by returning the empty Values. It never rethrows.
+      return Values.empty;
     } catch (Throwable throwable) {
       throw rethrowUnchecked(throwable);
     }
