@@ -99,11 +99,9 @@ public class InputData$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 4:
-      case 16:
-        // For selectors 4 and 16 the check is against InputData while apply1 casts selector 4 to
-        // Bundle and passes selector 16 through, so keep match1 and apply1 in step when changing
+        // apply1 casts selector 4 to Bundle, so keep match1 and apply1 in step when changing
         // either.
-        if (!(arg1 instanceof InputData)) {
+        if (!(arg1 instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -127,6 +125,7 @@ public class InputData$frame extends ModuleBody {
       case 5:
       case 14:
       case 15:
+      case 16:
       case 75:
       case 76:
       case 77:
@@ -288,11 +287,11 @@ public class InputData$frame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 17:
-        if (!(arg1 instanceof InputData)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -300,9 +299,7 @@ public class InputData$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        // For selector 17 the fourth argument must be a String here, while apply4 casts it to
-        // Object[].
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -310,17 +307,14 @@ public class InputData$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 18:
-        if (!(arg1 instanceof InputData)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg3;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

@@ -301,8 +301,6 @@ public class Login$frame extends ModuleBody {
     case 4: {
       Bundle bundle;
       try {
-        // match1 accepts this selector only when the argument is a Login, but the cast here is to
-        // Bundle, so the two checks test different types.
         bundle = (Bundle)(o);
       } catch (ClassCastException ex1) {
         throw new WrongType(ex1, "onCreate", 1, o);
@@ -363,8 +361,8 @@ public class Login$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 4:
-      // Rejects anything that is not a Login before apply1 runs.
-      if (o instanceof Login) {
+      // Rejects anything that is not a Bundle before apply1 runs.
+      if (o instanceof Bundle) {
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -406,16 +404,10 @@ public class Login$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 16:
-      // processException is guarded by the same Login check as onCreate, although apply1 forwards
-      // the value without a cast.
-      if (o instanceof Login) {
-        callContext.value1 = o;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      }
-
-      return -786431;
+      callContext.value1 = o;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
     case 56:
       callContext.value1 = o;
       callContext.proc = moduleMethod;
@@ -502,9 +494,8 @@ public class Login$frame extends ModuleBody {
   }
 
   /**
-   * For selectors 17 and 18, the checks here test argument positions against Login, Component and
-   * String, while apply4 casts the same positions to Component, String, String and Object[]. Each
-   * value is stored only after its own check passes.
+   * For selectors 17 and 18, the checks here test the argument positions that apply4 casts to
+   * Component, String, String and Object[]. Each value is stored only after its own check passes.
    */
   public int match4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -518,11 +509,11 @@ public class Login$frame extends ModuleBody {
       return 0;
     case 17:
       // Stops at the first failing argument, and the code encodes which position failed.
-      if (!(o instanceof Login)) {
+      if (!(o instanceof Component)) {
         return -786431;
       }
       callContext.value1 = o;
-      if (!(o2 instanceof Component)) {
+      if (!(o2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = o2;
@@ -530,7 +521,7 @@ public class Login$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = o3;
-      if (!(o4 instanceof String)) {
+      if (!(o4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = o4;
@@ -538,19 +529,16 @@ public class Login$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 18:
-      if (!(o instanceof Login)) {
+      if (!(o instanceof Component)) {
         return -786431;
       }
       callContext.value1 = o;
-      if (!(o2 instanceof Component)) {
+      if (!(o2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = o2;
-      if (!(o3 instanceof String)) {
-        return -786429;
-      }
+      // The flag and the fourth argument are stored without any check, unlike selector 17.
       callContext.value3 = o3;
-      // The fourth argument is stored without any check, unlike selector 17.
       callContext.value4 = o4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

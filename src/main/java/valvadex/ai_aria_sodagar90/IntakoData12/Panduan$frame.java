@@ -38,33 +38,31 @@ public class Panduan$frame extends ModuleBody
       case 17:
         // The codes go up by one per argument position, from -786431 for the first argument to
         // -786428 for the fourth. Keep them in order when adding checks.
-        if (!(arg1 instanceof Panduan))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 18:
-        if (!(arg1 instanceof Panduan))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
-        // The fourth argument is not type-checked here, so a value that is not an Object[] only
-        // fails in apply4, where it becomes a WrongType for argument 4.
+        // The flag and the fourth argument are not type-checked here, so a value that is not an
+        // Object[] only fails in apply4, where it becomes a WrongType for argument 4.
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -90,9 +88,8 @@ public class Panduan$frame extends ModuleBody
       case 12:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
-      // The type checks here start at arg1. In match4, arg1 was checked against Panduan and arg2
-      // against Component, so the Component cast is done on arg1. Each cast failure is rethrown as
-      // WrongType with the argument position, so the caller sees which argument was bad.
+      // Each cast failure is rethrown as WrongType with the argument position, so the caller sees
+      // which argument was bad.
       case 17:
         {
           Panduan form = this.$main;
@@ -307,7 +304,7 @@ public class Panduan$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 4:
-        if (!(arg1 instanceof Panduan))
+        if (!(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -343,8 +340,6 @@ public class Panduan$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 16:
-        if (!(arg1 instanceof Panduan))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -366,8 +361,7 @@ public class Panduan$frame extends ModuleBody
       {
       case 3:
         return this.$main.getSimpleName(arg1);
-      // Selector 4 is checked against Panduan in match1 but cast to Bundle here, so the two checks
-      // differ. A cast failure is reported as WrongType on argument 1 of onCreate.
+      // A cast failure is reported as WrongType on argument 1 of onCreate.
       case 4:
         {
           Panduan form = this.$main;

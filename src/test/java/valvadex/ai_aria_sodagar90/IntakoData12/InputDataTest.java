@@ -118,4 +118,12 @@ public class InputDataTest extends ScreenTest {
     assertEquals(1, wrong.number);
     assertThrows(IllegalArgumentException.class, () -> screen.kirim$Click.apply1(kirim));
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    InputData screen = start(InputData.class);
+    callFormProcedures(screen.onCreate, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent,
+        screen.kirim, "kirim");
+    awaitToast("GAGAL BACA DATA, LOGIN ULANG DULU");
+  }
 }

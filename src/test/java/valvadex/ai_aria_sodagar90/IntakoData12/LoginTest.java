@@ -113,4 +113,12 @@ public class LoginTest extends ScreenTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(shadowOf(login).getNextStartedActivity());
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    Login login = start(Login.class);
+    callFormProcedures(login.onCreate, login.process$Mnexception, login.dispatchEvent, login.dispatchGenericEvent,
+        login.masuk, "masuk");
+    awaitToast("Masukkan Username");
+  }
 }

@@ -55,4 +55,13 @@ public class PanduanTest extends ScreenTest {
     guide.dispatchErrorOccurredEvent(guide, "open another screen", 1102, "lost");
     awaitToast("Koneksi terputus");
   }
+
+  @Test
+  public void itsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    nothingListening();
+    Panduan guide = start(Panduan.class);
+    callFormProcedures(guide.onCreate, guide.process$Mnexception, guide.dispatchEvent, guide.dispatchGenericEvent,
+        guide.Website, "Website");
+    awaitToast("Cek koneksi internet anda");
+  }
 }

@@ -8,11 +8,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stub.DataServer;
 
@@ -106,6 +111,20 @@ public abstract class ScreenTest {
   static void assertOpens(String screenName, String startValue, Intent intent) {
     assertEquals(PACKAGE + screenName, intent.getComponent().getClassName());
     assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
+  }
+
+  /**
+   * Calls a screen's onCreate, process-exception, dispatchGenericEvent and dispatchEvent procedures
+   * as Kawa would, each with the arguments its method takes; dispatchEvent clicks button, bound as
+   * name.
+   */
+  static void callFormProcedures(ModuleMethod onCreate, ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent, AndroidViewComponent button, String name) throws Throwable {
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance()));
+    assertEquals(Values.empty, processException.apply1(new RuntimeException("boom")));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(Values.empty, dispatchGenericEvent.apply4(button, "Click", Boolean.FALSE, new Object[0]));
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, name, "Click", new Object[0]));
   }
 
   /** Starts the data server on a folder of its own, with users, and points the app at it. */
