@@ -1485,8 +1485,9 @@ public class InputData extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symGIdPengguna, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("id_pengguna", ""), loc102867));
     }
     runtime.setAndCoerceProperty$Ex(symLabelId, symCapText, runtime.lookupGlobalVarInCurrentFormEnvironment(symGIdPengguna, runtime.$Stthe$Mnnull$Mnvalue$St), symText);
-    // The status line reads the "nama_pengguna" tag directly from TinyDB1, not from
-    // g$nama_pengguna. With nothing stored it shows "Online: ".
+    // The user name is the "nama_pengguna" tag stored in TinyDB1. The status line reads it
+    // directly. With nothing stored it shows "Online: ".
+    runtime.addGlobalVarToCurrentFormEnvironment(symGNamaPengguna, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("nama_pengguna", ""), loc103149));
     runtime.setAndCoerceProperty$Ex(symOnlineStatus, symCapText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Online: ", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("nama_pengguna", ""), loc103149)), loc103164, "join"), symText);
     runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
     runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symIsNonPersonalizedAds, Boolean.FALSE, symBoolean);
@@ -1886,7 +1887,7 @@ public class InputData extends Form implements Runnable {
     Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
     runtime.setThisForm();
     // Unlike ConnectionChecker2, this handler takes the name from g$nama_pengguna and does not
-    // check for an empty id. With id 7 and an empty global, LaporSatu receives "7|".
+    // check for an empty id. With id 7 and the name "Ani", LaporSatu receives "7|Ani".
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseCodeVar), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, num200), loc1290338, "=") != Boolean.FALSE
          ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LaporSatu", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symGIdPengguna, runtime.$Stthe$Mnnull$Mnvalue$St), "|", runtime.lookupGlobalVarInCurrentFormEnvironment(symGNamaPengguna, runtime.$Stthe$Mnnull$Mnvalue$St)), loc1290564, "join")), loc1290592, "open another screen with start value")
          : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Cek koneksi internet anda"), loc1290748);

@@ -40,7 +40,7 @@ public class InputDataServerTest extends ScreenTest {
     tinyDb().edit().putString("nama_pengguna", "Ani").commit();
     InputData screen = start(InputData.class, withStartValue(InputData.class, "7"));
     click(screen.tabel);
-    assertOpens("LaporSatu", "7|", awaitStarted(screen));
+    assertOpens("LaporSatu", "7|Ani", awaitStarted(screen));
     click(screen.DataBelanja);
     assertOpens("DataBelanja", "7|Ani", awaitStarted(screen));
   }
