@@ -1770,15 +1770,18 @@ public class InputData extends Form implements Runnable {
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // A Package value stands for an unbound variable
     runtime.callComponentMethod(symNotifier2, symShowAlert, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContentVar), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), loc1007721);
-    // Loading the interstitial here starts the chain that clears the input fields. The fields are
-    // cleared in DismissedFullScreenContent or FailedToLoad, not after the post itself.
-    return runtime.callComponentMethod(symAdmobInterstitial1, symLoadInterstitialAd, LList.Empty, LList.Empty);
+    // Only a stored sale (status 200) loads the interstitial, which starts the chain that clears
+    // the input fields. The fields are cleared in DismissedFullScreenContent or FailedToLoad, not
+    // after the post itself.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseCodeVar), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, num200), loc1232994, "=") != Boolean.FALSE
+         ? runtime.callComponentMethod(symAdmobInterstitial1, symLoadInterstitialAd, LList.Empty, LList.Empty)
+         : Values.empty;
   }
 
   static Object initAdmobBanner1Repl() throws Throwable {

@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class InputDataTest extends ScreenTest {
   @Test
@@ -75,6 +76,19 @@ public class InputDataTest extends ScreenTest {
     awaitToast("Data Tersimpan");
     assertEquals("", text(screen.txt_nama_barang));
     assertEquals("", text(screen.txt_harga));
+  }
+
+  @Test
+  public void anUploadTheServerRefusesKeepsTheFields() {
+    InputData screen = start(InputData.class, withStartValue(InputData.class, "7"));
+    type(screen.txt_nama_barang, "Gula");
+    type(screen.txt_harga, "12000");
+    EventDispatcher.dispatchEvent(screen.Web1, "GotText", "https://data.example/upload_data.php", 500, "text/plain",
+        "Server error");
+    await("idle", () -> true);
+    assertEquals("Server error", ShadowToast.getTextOfLatestToast());
+    assertEquals("Gula", text(screen.txt_nama_barang));
+    assertEquals("12000", text(screen.txt_harga));
   }
 
   @Test
