@@ -30,7 +30,7 @@ public class InputData$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 3: // getSimpleName
-        return $main.getSimpleName((Object) arg1);
+        return $main.getSimpleName(arg1);
       case 4: // onCreate
         {
           Bundle bundle;
@@ -46,7 +46,7 @@ public class InputData$frame extends ModuleBody {
           return Values.empty;
         }
       case 5: // androidLogForm
-        $main.androidLogForm((Object) arg1);
+        $main.androidLogForm(arg1);
         return Values.empty;
       case 7: // lookup-in-form-environment
         {
@@ -71,24 +71,22 @@ public class InputData$frame extends ModuleBody {
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 14: // addToFormDoAfterCreation
-        $main.addToFormDoAfterCreation((Object) arg1);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 15: // sendError
-        $main.sendError((Object) arg1);
+        $main.sendError(arg1);
         return Values.empty;
       case 16: // processException
-        return $main.processException((Object) arg1);
+        return $main.processException(arg1);
       case 75: // AdmobInterstitial1$FailedToLoad
-        return $main.AdmobInterstitial1$FailedToLoad((Object) arg1);
+        return $main.AdmobInterstitial1$FailedToLoad(arg1);
       case 76: // ConnectionChecker1$OnConnectionStatus
-        return $main.ConnectionChecker1$OnConnectionStatus((Object) arg1);
+        return $main.ConnectionChecker1$OnConnectionStatus(arg1);
       case 77: // ConnectionChecker2$OnConnectionStatus
-        return $main.ConnectionChecker2$OnConnectionStatus((Object) arg1);
+        return $main.ConnectionChecker2$OnConnectionStatus(arg1);
       case 78: // ConnectionChecker3$OnConnectionStatus
-        return $main.ConnectionChecker3$OnConnectionStatus((Object) arg1);
+        return $main.ConnectionChecker3$OnConnectionStatus(arg1);
     }
-    // The first three numbers in the WrongType constructor are the selectors 1, 2 and 3, which are
-    // not used by this class in apply0, so this is always reached for unknown selectors here.
     return super.apply1(moduleMethod, arg1);
   }
 
@@ -173,13 +171,13 @@ public class InputData$frame extends ModuleBody {
           return Values.empty;
         }
       case 11: // addToEvents
-        $main.addToEvents((Object) arg1, (Object) arg2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 13: // addToGlobalVars
-        $main.addToGlobalVars((Object) arg1, (Object) arg2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 19: // lookupHandler
-        return $main.lookupHandler((Object) arg1, (Object) arg2);
+        return $main.lookupHandler(arg1, arg2);
     }
     return super.apply2(moduleMethod, arg1, arg2);
   }
@@ -217,7 +215,7 @@ public class InputData$frame extends ModuleBody {
       Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 12: // addToComponents
-        $main.addToComponents((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 17: // dispatchEvent
         {
@@ -273,9 +271,9 @@ public class InputData$frame extends ModuleBody {
           return Values.empty;
         }
       case 26: // InputData$ErrorOccurred
-        return $main.InputData$ErrorOccurred((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+        return $main.InputData$ErrorOccurred(arg1, arg2, arg3, arg4);
       case 65: // Web1$GotText
-        return $main.Web1$GotText((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+        return $main.Web1$GotText(arg1, arg2, arg3, arg4);
     }
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }

@@ -800,7 +800,7 @@ public class InputData extends Form implements Runnable {
       symErrorNumberVar = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symInputDataInitialize = (SimpleSymbol) new SimpleSymbol("InputData$Initialize").readResolve();
-      loc103642 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      loc103642 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1786515945507_2208268930580702208-0/youngandroidproject/../src/valvadex/ai_sample_user/IntakoData12/InputData.yail",
           103642);
       symWadahSpanduk = (SimpleSymbol) new SimpleSymbol("WadahSpanduk").readResolve();

@@ -613,7 +613,7 @@ public class Login extends Form implements Runnable {
                     172240);
             Lit37 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit35 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            Lit35 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1786515945507_2208268930580702208-0/youngandroidproject/../src/valvadex/ai_sample_user/IntakoData12/Login.yail",
                     169178);
             Lit34 = (SimpleSymbol) new SimpleSymbol("WadahSpanduk").readResolve();

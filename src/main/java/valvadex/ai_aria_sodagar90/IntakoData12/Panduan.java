@@ -409,7 +409,7 @@ public class Panduan extends Form implements Runnable {
                     "/tmp/1786515945507_2208268930580702208-0/youngandroidproject/../src/valvadex/ai_sample_user/IntakoData12/Panduan.yail",
                     106686);
             Lit27 = (SimpleSymbol) new SimpleSymbol("Panduan$Initialize").readResolve();
-            Lit26 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            Lit26 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1786515945507_2208268930580702208-0/youngandroidproject/../src/valvadex/ai_sample_user/IntakoData12/Panduan.yail",
                     99626);
             Lit25 = (SimpleSymbol) new SimpleSymbol("WadahSpanduk").readResolve();

@@ -586,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
             Lit34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            Lit31 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            Lit31 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1786515945507_2208268930580702208-0/youngandroidproject/../src/valvadex/ai_sample_user/IntakoData12/Screen1.yail",
                     99035);
             Lit30 = (SimpleSymbol) new SimpleSymbol("SpandukLogin").readResolve();
