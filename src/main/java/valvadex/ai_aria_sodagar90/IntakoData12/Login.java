@@ -1274,8 +1274,7 @@ public class Login extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1334,12 +1333,10 @@ public class Login extends Form implements Runnable {
             Object[] args) {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (isBoundInFormEnvironment(registeredObject)) {
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1349,10 +1346,7 @@ public class Login extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isThisForm = false;
-                        }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1377,7 +1371,6 @@ public class Login extends Form implements Runnable {
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
         Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -1389,13 +1382,10 @@ public class Login extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1456,9 +1446,8 @@ public class Login extends Form implements Runnable {
                 }
                 // Make each component inside its container and store it in the public field of the
                 // same name.
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+                for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentList;
                     } catch (ClassCastException e) {
@@ -1507,8 +1496,7 @@ public class Login extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Designer properties of every component first, then every Initialize.
-                Object component$Mndescriptors1 = components;
-                Object descriptors = component$Mndescriptors1;
+                Object descriptors = components;
                 WrongType wrongType;
                 while (true) {
                     if (descriptors != LList.Empty) {
@@ -1528,7 +1516,7 @@ public class Login extends Form implements Runnable {
                         descriptors = descriptorPair.getCdr();
                         continue;
                     }
-                    descriptors = component$Mndescriptors1;
+                    descriptors = components;
                     while (true) {
                         if (descriptors == LList.Empty) {
                             return;

@@ -1484,10 +1484,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Evaluates to true exactly when the environment is non-null; with a null environment the
-        // default is returned instead of failing.
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1557,14 +1554,12 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         try {
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
             boolean handled = false;
-            if (boundInFormEnvironment) {
+            if (isBoundInFormEnvironment(registeredObject)) {
                 // The handler runs only when the bound object is the component that fired; a
                 // different object under the same name is ignored and the event reports unhandled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isThisForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1579,10 +1574,7 @@ public class Screen1 extends Form implements Runnable {
                         // Only the form's own PermissionNeeded event is turned into an error
                         // alert; any other permission failure is passed to PermissionDenied with
                         // the needed permission.
-                        if (this != componentObject) {
-                            isThisForm = false;
-                        }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1611,7 +1603,6 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
         Object[] nameParts = new Object[4];
-        boolean isThisForm = false;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -1626,13 +1617,10 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isThisForm = true;
-                }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1711,9 +1699,8 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Instantiate each component inside its container and bind it to its field.
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+                for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentList;
                     } catch (ClassCastException e) {
@@ -1772,8 +1759,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // First apply each component's designer properties, then call its Initialize.
-                Object component$Mndescriptors1 = components;
-                Object descriptors = component$Mndescriptors1;
+                Object descriptors = components;
                 WrongType wrongType;
                 // Two passes over the same list: all property thunks first, then every Initialize
                 // call, so no component's Initialize sees a sibling whose designer properties are
@@ -1798,7 +1784,7 @@ public class Screen1 extends Form implements Runnable {
                         descriptors = descriptorPair.getCdr();
                         continue;
                     }
-                    descriptors = component$Mndescriptors1;
+                    descriptors = components;
                     while (true) {
                         if (descriptors == LList.Empty) {
                             // Normal exit: both passes finished over a well-formed list.
@@ -1875,49 +1861,34 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit179;
         // In each ModuleMethod the second argument is the selector the frame dispatches on; the
         // last value packs the arity, so 4097 is one required argument, 8194 two, 16388 four and 0
         // none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit179, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit180;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit181;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit182;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit180, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit181, 8194);
         // 8193 allows one or two arguments, which matches the optional default in
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit183;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit184;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit185;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit186;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit187;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToDoAfterCreationSymbol = Lit188;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit189;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit182, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit183, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit184, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit185, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit186, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit187, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit188, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit189, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit190;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit191;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit192;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit190, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit191, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit192, 8194);
         // The thunk that makes the null value; it is queued as a global var in $define.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime15068408087319561683.scm:658");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit32;
-        Screen1$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, Lit32, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1928,14 +1899,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol loginClickSymbol = Lit64;
-        login$Click = new ModuleMethod(frame, 32, loginClickSymbol, 0);
+        login$Click = new ModuleMethod(frame, 32, Lit64, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol daftarClickSymbol = Lit74;
-        daftar$Click = new ModuleMethod(frame, 37, daftarClickSymbol, 0);
+        daftar$Click = new ModuleMethod(frame, 37, Lit74, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
@@ -1944,8 +1913,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol panduanClickSymbol = Lit91;
-        Panduan$Click = new ModuleMethod(frame, 46, panduanClickSymbol, 0);
+        Panduan$Click = new ModuleMethod(frame, 46, Lit91, 0);
         lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
@@ -1956,22 +1924,18 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol btnWaClickSymbol = Lit116;
-        BtnWa$Click = new ModuleMethod(frame, 57, btnWaClickSymbol, 0);
+        BtnWa$Click = new ModuleMethod(frame, 57, Lit116, 0);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol btnFbClickSymbol = Lit124;
-        BtnFb$Click = new ModuleMethod(frame, 62, btnFbClickSymbol, 0);
+        BtnFb$Click = new ModuleMethod(frame, 62, Lit124, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol btnTiktokClickSymbol = Lit129;
-        BtnTiktok$Click = new ModuleMethod(frame, 65, btnTiktokClickSymbol, 0);
+        BtnTiktok$Click = new ModuleMethod(frame, 65, Lit129, 0);
         lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol btnInstagramClickSymbol = Lit134;
-        BtnInstagram$Click = new ModuleMethod(frame, 68, btnInstagramClickSymbol, 0);
+        BtnInstagram$Click = new ModuleMethod(frame, 68, Lit134, 0);
         lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
@@ -1982,20 +1946,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol consentFormDismissedSymbol = Lit154;
-        AdmobSdkLite1$ConsentFormDismissed = new ModuleMethod(frame, 79, consentFormDismissedSymbol, 4097);
-        SimpleSymbol consentInfoUpdateSuccessSymbol = Lit159;
-        AdmobSdkLite1$ConsentInfoUpdateSuccess = new ModuleMethod(frame, 80, consentInfoUpdateSuccessSymbol, 4097);
-        SimpleSymbol consentFormLoadSuccessSymbol = Lit162;
-        AdmobSdkLite1$ConsentFormLoadSuccess = new ModuleMethod(frame, 81, consentFormLoadSuccessSymbol, 4097);
+        AdmobSdkLite1$ConsentFormDismissed = new ModuleMethod(frame, 79, Lit154, 4097);
+        AdmobSdkLite1$ConsentInfoUpdateSuccess = new ModuleMethod(frame, 80, Lit159, 4097);
+        AdmobSdkLite1$ConsentFormLoadSuccess = new ModuleMethod(frame, 81, Lit162, 4097);
         lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol dismissedFullScreenContentSymbol = Lit166;
-        AdmobInterstitial1$DismissedFullScreenContent = new ModuleMethod(frame, 84, dismissedFullScreenContentSymbol, 0);
-        SimpleSymbol adLoadedSymbol = Lit171;
-        AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 85, adLoadedSymbol, 0);
-        SimpleSymbol failedToLoadSymbol = Lit175;
-        AdmobInterstitial1$FailedToLoad = new ModuleMethod(frame, 86, failedToLoadSymbol, 4097);
+        AdmobInterstitial1$DismissedFullScreenContent = new ModuleMethod(frame, 84, Lit166, 0);
+        AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 85, Lit171, 0);
+        AdmobInterstitial1$FailedToLoad = new ModuleMethod(frame, 86, Lit175, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
