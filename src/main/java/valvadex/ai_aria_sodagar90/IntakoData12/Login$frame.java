@@ -467,9 +467,9 @@ public class Login$frame extends ModuleBody {
       } catch (ClassCastException ex8) {
         throw new WrongType(ex8, "dispatchGenericEvent", 1, o);
       }
-      String str;
+      String eventName;
       try {
-        str = (String)(o2);
+        eventName = (String)(o2);
       } catch (ClassCastException ex9) {
         throw new WrongType(ex9, "dispatchGenericEvent", 2, o2);
       }
@@ -481,7 +481,7 @@ public class Login$frame extends ModuleBody {
       } catch (ClassCastException ex10) {
         throw new WrongType(ex10, "dispatchGenericEvent", 4, o4);
       }
-      $main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 31:

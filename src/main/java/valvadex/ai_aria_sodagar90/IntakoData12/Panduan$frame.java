@@ -92,7 +92,6 @@ public class Panduan$frame extends ModuleBody
       // which argument was bad.
       case 17:
         {
-          Panduan form = this.$main;
           Component component;
           try
             {
@@ -131,11 +130,10 @@ public class Panduan$frame extends ModuleBody
             }
           // The primitive boolean is boxed into Boolean.TRUE or Boolean.FALSE, because the
           // procedure result must be an Object.
-          return form.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 18:
         {
-          Panduan form = this.$main;
           Component component;
           try
             {
@@ -165,7 +163,7 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"dispatchGenericEvent",4,arg4);
             }
-          form.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
+          this.$main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
           return Values.empty;
         }
       case 24:
@@ -237,7 +235,6 @@ public class Panduan$frame extends ModuleBody
       {
       case 6:
         {
-          Panduan form = this.$main;
           Symbol name;
           try
             {
@@ -247,12 +244,11 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"add-to-form-environment",1,arg1);
             }
-          form.addToFormEnvironment(name,arg2);
+          this.$main.addToFormEnvironment(name,arg2);
           return Values.empty;
         }
       case 7:
         {
-          Panduan form = this.$main;
           Symbol name;
           try
             {
@@ -262,11 +258,10 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"lookup-in-form-environment",1,arg1);
             }
-          return form.lookupInFormEnvironment(name,arg2);
+          return this.$main.lookupInFormEnvironment(name,arg2);
         }
       case 10:
         {
-          Panduan form = this.$main;
           Symbol name;
           try
             {
@@ -276,7 +271,7 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"add-to-global-var-environment",1,arg1);
             }
-          form.addToGlobalVarEnvironment(name,arg2);
+          this.$main.addToGlobalVarEnvironment(name,arg2);
           return Values.empty;
         }
       case 11:
@@ -364,7 +359,6 @@ public class Panduan$frame extends ModuleBody
       // A cast failure is reported as WrongType on argument 1 of onCreate.
       case 4:
         {
-          Panduan form = this.$main;
           Bundle savedInstanceState;
           try
             {
@@ -374,7 +368,7 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"onCreate",1,arg1);
             }
-          form.onCreate(savedInstanceState);
+          this.$main.onCreate(savedInstanceState);
           return Values.empty;
         }
       case 5:
@@ -382,7 +376,6 @@ public class Panduan$frame extends ModuleBody
         return Values.empty;
       case 7:
         {
-          Panduan form = this.$main;
           Symbol name;
           try
             {
@@ -392,11 +385,10 @@ public class Panduan$frame extends ModuleBody
             {
               throw new WrongType(e,"lookup-in-form-environment",1,arg1);
             }
-          return form.lookupInFormEnvironment(name);
+          return this.$main.lookupInFormEnvironment(name);
         }
       case 9:
         {
-          Panduan form = this.$main;
           Symbol name;
           try
             {
@@ -407,7 +399,7 @@ public class Panduan$frame extends ModuleBody
               throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
             }
           // The boolean is boxed so that it can be returned as an Object result.
-          return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 14:
         this.$main.addToFormDoAfterCreation(arg1);
