@@ -2,7 +2,7 @@
 package gnu.expr;
 
 public class ModuleInfo {
-  /** Nothing here looks a module up by its class, so there is nothing to record. */
+  /** require.find reads a module's $instance directly, so there is nothing to record. */
   public static void register(Object instance) {
   }
 }

@@ -23,7 +23,7 @@ public class InputData$frame0 extends ModuleBody {
 
   Object lambda6() throws Throwable {
     // A Package value marks the variable as unbound; in that case a runtime error is raised
-    // instead of comparing, otherwise $errorNumber is compared with "=".
+    // instead of comparing, otherwise yail-equal? compares $errorNumber with 1101.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(InputData.symErrorNumberVar), " is not bound in the current context"), "Unbound Variable") : $errorNumber), InputData.num1101), InputData.loc110702, "=");
   }
 

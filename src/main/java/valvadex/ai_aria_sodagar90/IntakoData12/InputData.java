@@ -916,7 +916,6 @@ public class InputData extends Form implements Runnable {
 
   public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended as (component . event) pairs, so the list holds them newest first.
-    // $define relies on this when it reverses the other lists.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
@@ -979,9 +978,7 @@ public class InputData extends Form implements Runnable {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (StopBlocksExecution exception) {
-            // A StopBlocksExecution counts as handled only when throw_name applied to it yields
-            // something other than Boolean.FALSE. Otherwise handled stays false and the runtime
-            // may pass the event on.
+            // throw_name raises the StopBlocksExecution again, so it leaves dispatchEvent.
             if (throw_name.throwName.apply1(exception) != Boolean.FALSE)
               handled = true;
           } catch (PermissionException exception) {
@@ -1493,7 +1490,7 @@ public class InputData extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symIsNonPersonalizedAds, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAdmobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     // The banner is loaded with whatever BannerSize the component currently has, and only then
-    // shown inside WadahSpanduk. Its ad unit and flags are set on the line above, before loading.
+    // shown inside WadahSpanduk. Its ad unit and flags are set on the lines above, before loading.
     runtime.callComponentMethod(symAdmobBanner1, symLoadBanner, LList.list1(runtime.get$Mnproperty.apply2(symAdmobBanner1, symBannerSize)), loc103536);
     return runtime.callComponentMethod(symAdmobBanner1, symShowBanner, LList.list1(runtime.lookupInCurrentFormEnvironment(symWadahSpanduk)), loc103642);
   }

@@ -494,8 +494,9 @@ public class Login$frame extends ModuleBody {
   }
 
   /**
-   * For selectors 17 and 18, the checks here test the argument positions that apply4 casts to
-   * Component, String, String and Object[]. Each value is stored only after its own check passes.
+   * For selector 17, the checks here test the argument positions that apply4 casts to Component,
+   * String, String and Object[]; for 18, the first two (Component and String). Each checked value
+   * is stored only after its own check passes.
    */
   public int match4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -566,7 +567,7 @@ public class Login$frame extends ModuleBody {
 
   /**
    * Two-argument procedures. Selector 7 also appears in apply1: the one-argument form looks up a
-   * symbol and the two-argument form adds a second argument.
+   * symbol and the two-argument form also gives the value to return when it is unbound.
    */
   public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) throws Throwable {
     switch (moduleMethod.selector) {

@@ -286,9 +286,6 @@ public class Panduan$frame extends ModuleBody
     return super.apply2(proc, arg1, arg2);
   }
 
-  /**
-   * Selectors 53 and 54 share one body because neither checks its argument.
-   */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)

@@ -576,7 +576,6 @@ public class Screen1 extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Label");
             Lit41 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            // -2 is used for Width throughout the component thunks below.
             Lit40 = IntNum.make(-2);
             Lit39 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -1564,8 +1563,8 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution exception) {
-                        // A StopBlocksExecution counts as handled only when its throw-name result
-                        // is not false.
+                        // throw_name raises the StopBlocksExecution again, so it leaves
+                        // dispatchEvent.
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                             handled = true;
                         }

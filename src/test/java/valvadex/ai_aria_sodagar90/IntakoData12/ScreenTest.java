@@ -114,9 +114,9 @@ public abstract class ScreenTest {
   }
 
   /**
-   * Calls a screen's onCreate, process-exception, dispatchGenericEvent and dispatchEvent procedures
-   * as Kawa would, each with the arguments its method takes; dispatchEvent clicks button, bound as
-   * name.
+   * Checks that a screen's onCreate procedure takes a Bundle, and calls its process-exception,
+   * dispatchGenericEvent and dispatchEvent procedures as Kawa would, each with the arguments its
+   * method takes; dispatchEvent clicks button, bound as name.
    */
   static void callFormProcedures(ModuleMethod onCreate, ModuleMethod processException, ModuleMethod dispatchEvent,
       ModuleMethod dispatchGenericEvent, AndroidViewComponent button, String name) throws Throwable {
