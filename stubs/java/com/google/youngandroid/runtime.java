@@ -205,7 +205,7 @@ public class runtime extends ModuleBody implements Runnable {
       Class<?>[] types = method.getParameterTypes();
       Object[] converted = new Object[args.length];
       for (int i = 0; i < args.length; i++) {
-        converted[i] = java(args[i], types[i]);
+        converted[i] = toParameter(args[i], types[i]);
         if (converted[i] == NO) {
           throw new YailRuntimeError(name + " cannot take " + getDisplayRepresentation(args[i]) + ".",
               "Bad arguments to " + name);
@@ -223,7 +223,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** value as a Java parameter of this type; NO when it can't be. */
-  private static Object java(Object value, Class<?> type) {
+  private static Object toParameter(Object value, Class<?> type) {
     if (type == String.class) {
       return value == null ? null : text(value);
     }
