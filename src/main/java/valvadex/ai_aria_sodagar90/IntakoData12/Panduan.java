@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1181,39 +1180,6 @@ public class Panduan extends Form implements Runnable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
-    }
-
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        Object result = LList.Empty;
-        Object rest = symbols;
-        while (rest != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair) rest;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
-            }
-            rest = pair.getCdr();
-            Object car = pair.getCar();
-            Symbol symbol;
-            try {
-                symbol = (Symbol) car;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
-            }
-            result = Pair.make(misc.symbol$To$String(symbol), result);
-        }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
     }
 
     static Object lambda2() {
